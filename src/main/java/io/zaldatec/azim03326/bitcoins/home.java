@@ -4,6 +4,7 @@ import com.VelraVex.VelraVex;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.InAppBilling;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -31,6 +32,8 @@ public class home extends Form {
       platinum_buy_button, diamond_buy_button, Withdraw_btn, invite_friends_btn, contact_team_btn;
   public Clock data_retrieve_clock, free_points_clock, bronze_points_clock, silver_points_clock,
       gold_points_clock, platinum_points_clock, Clock3, Clock4, Clock5, Clock6;
+  public InAppBilling In_App_Billing1, In_App_Billing2, In_App_Billing3, In_App_Billing4,
+      In_App_Billing5;
   public TinyDB TinyDB1;
   public VelraVex VelraVex1;
 
@@ -65,6 +68,11 @@ public class home extends Form {
     addToComponents("home", Clock.class, "gold_points_clock", new ModuleMethod(frame, 807));
     addToComponents("home", Clock.class, "platinum_points_clock", new ModuleMethod(frame, 810));
     addToComponents("home", Clock.class, "Clock3", new ModuleMethod(frame, 813));
+    addToComponents("home", InAppBilling.class, "In_App_Billing1", new ModuleMethod(frame, 816));
+    addToComponents("home", InAppBilling.class, "In_App_Billing2", new ModuleMethod(frame, 820));
+    addToComponents("home", InAppBilling.class, "In_App_Billing3", new ModuleMethod(frame, 824));
+    addToComponents("home", InAppBilling.class, "In_App_Billing4", new ModuleMethod(frame, 828));
+    addToComponents("home", InAppBilling.class, "In_App_Billing5", new ModuleMethod(frame, 832));
     addToComponents("home", Clock.class, "Clock4", new ModuleMethod(frame, 836));
     addToComponents("home", Clock.class, "Clock5", new ModuleMethod(frame, 839));
     addToComponents("home", Clock.class, "Clock6", new ModuleMethod(frame, 842));
@@ -73,7 +81,23 @@ public class home extends Form {
     event("home", "Initialize", 26);
     event("home", "BackPressed", 27);
     event("Start_button", "Click", 40);
+    event("bronze_buy_button", "Click", 167);
+    event("silver_buy_button", "Click", 238);
+    event("gold_buy_button", "Click", 311);
+    event("platinum_buy_button", "Click", 382);
+    event("diamond_buy_button", "Click", 453);
+    event("data_retrieve_clock", "Timer", 796);
     event("free_points_clock", "Timer", 799);
+    event("bronze_points_clock", "Timer", 802);
+    event("silver_points_clock", "Timer", 805);
+    event("gold_points_clock", "Timer", 808);
+    event("platinum_points_clock", "Timer", 811);
+    event("Clock3", "Timer", 814);
+    event("In_App_Billing1", "AfterPurchase", 818);
+    event("In_App_Billing2", "AfterPurchase", 822);
+    event("In_App_Billing3", "AfterPurchase", 826);
+    event("In_App_Billing4", "AfterPurchase", 830);
+    event("In_App_Billing5", "AfterPurchase", 834);
     event("Clock4", "Timer", 837);
     event("Clock5", "Timer", 840);
   }
@@ -113,22 +137,27 @@ public class home extends Form {
   }
 
   public Object bronze_buy_button$Click() {
+    In_App_Billing1.Purchase();
     return Values.empty;
   }
 
   public Object silver_buy_button$Click() {
+    In_App_Billing2.Purchase();
     return Values.empty;
   }
 
   public Object gold_buy_button$Click() {
+    In_App_Billing3.Purchase();
     return Values.empty;
   }
 
   public Object platinum_buy_button$Click() {
+    In_App_Billing4.Purchase();
     return Values.empty;
   }
 
   public Object diamond_buy_button$Click() {
+    In_App_Billing5.Purchase();
     return Values.empty;
   }
 
@@ -152,7 +181,17 @@ public class home extends Form {
     return Values.empty;
   }
 
-  public Object data_retrieve_clock$Timer() {
+  /** Starts the clock of each plan stored as bought. */
+  public Object data_retrieve_clock$Timer() throws JSONException {
+    data_retrieve_clock.TimerEnabled(false);
+    String[] plans = {"bronze", "silver", "gold", "platinum", "diamond"};
+    Clock[] clocks = {bronze_points_clock, silver_points_clock, gold_points_clock,
+        platinum_points_clock, Clock3};
+    for (int i = 0; i < plans.length; i++) {
+      if (Boolean.TRUE.equals(TinyDB1.GetValue(plans[i], false))) {
+        clocks[i].TimerEnabled(true);
+      }
+    }
     return Values.empty;
   }
 
@@ -161,42 +200,49 @@ public class home extends Form {
   }
 
   public Object bronze_points_clock$Timer() {
-    return Values.empty;
+    return lambda762proc(2);
   }
 
   public Object silver_points_clock$Timer() {
-    return Values.empty;
+    return lambda762proc(5);
   }
 
   public Object gold_points_clock$Timer() {
-    return Values.empty;
+    return lambda762proc(10);
   }
 
   public Object platinum_points_clock$Timer() {
-    return Values.empty;
+    return lambda762proc(20);
   }
 
   public Object Clock3$Timer() {
-    return Values.empty;
+    return lambda762proc(50);
   }
 
   public Object In_App_Billing1$AfterPurchase(Object productId) {
-    return Values.empty;
+    return bought(productId, bronze_points_clock);
   }
 
   public Object In_App_Billing2$AfterPurchase(Object productId) {
-    return Values.empty;
+    return bought(productId, silver_points_clock);
   }
 
   public Object In_App_Billing3$AfterPurchase(Object productId) {
-    return Values.empty;
+    return bought(productId, gold_points_clock);
   }
 
   public Object In_App_Billing4$AfterPurchase(Object productId) {
-    return Values.empty;
+    return bought(productId, platinum_points_clock);
   }
 
   public Object In_App_Billing5$AfterPurchase(Object productId) {
+    return bought(productId, Clock3);
+  }
+
+  /** A plan bought: stored as bought, and its clock started. */
+  private Object bought(Object productId, Clock planClock) {
+    TinyDB1.StoreValue(productId.toString(), true);
+    planClock.TimerEnabled(true);
     return Values.empty;
   }
 
@@ -1097,19 +1143,44 @@ public class home extends Form {
   }
 
   static Object lambda779() { return Values.empty; }
-  static Object lambda780() { return Values.empty; }
+
+  static Object lambda780() {
+    form().In_App_Billing1.ProductId("bronze");
+    return Values.empty;
+  }
+
   static Object lambda781proc(Object arg) { return Values.empty; }
   static Object lambda782() { return Values.empty; }
-  static Object lambda783() { return Values.empty; }
+
+  static Object lambda783() {
+    form().In_App_Billing2.ProductId("silver");
+    return Values.empty;
+  }
+
   static Object lambda784proc(Object arg) { return Values.empty; }
   static Object lambda785() { return Values.empty; }
-  static Object lambda786() { return Values.empty; }
+
+  static Object lambda786() {
+    form().In_App_Billing3.ProductId("gold");
+    return Values.empty;
+  }
+
   static Object lambda787proc(Object arg) { return Values.empty; }
   static Object lambda788() { return Values.empty; }
-  static Object lambda789() { return Values.empty; }
+
+  static Object lambda789() {
+    form().In_App_Billing4.ProductId("platinum");
+    return Values.empty;
+  }
+
   static Object lambda790proc(Object arg) { return Values.empty; }
   static Object lambda791() { return Values.empty; }
-  static Object lambda792() { return Values.empty; }
+
+  static Object lambda792() {
+    form().In_App_Billing5.ProductId("diamond");
+    return Values.empty;
+  }
+
   static Object lambda793proc(Object arg) { return Values.empty; }
   static Object lambda794() { return Values.empty; }
 
