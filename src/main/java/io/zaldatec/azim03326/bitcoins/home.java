@@ -1,11 +1,17 @@
 package io.zaldatec.azim03326.bitcoins;
 
 import com.VelraVex.VelraVex;
+import android.net.Uri;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.InAppBilling;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 
@@ -28,6 +34,7 @@ public class home extends Form {
 
   public VerticalArrangement mining_page, plans_page, withdraw_page, more_page;
   public Label points_label;
+  public TextBox wallet_textbox;
   public Button Start_button, bronze_buy_button, silver_buy_button, gold_buy_button,
       platinum_buy_button, diamond_buy_button, Withdraw_btn, invite_friends_btn, contact_team_btn;
   public Clock data_retrieve_clock, free_points_clock, bronze_points_clock, silver_points_clock,
@@ -35,6 +42,9 @@ public class home extends Form {
   public InAppBilling In_App_Billing1, In_App_Billing2, In_App_Billing3, In_App_Billing4,
       In_App_Billing5;
   public TinyDB TinyDB1;
+  public Notifier Notifier1;
+  public Sharing Sharing1;
+  public ActivityStarter ActivityStarter1;
   public VelraVex VelraVex1;
 
   public home() {
@@ -56,6 +66,8 @@ public class home extends Form {
         new ModuleMethod(frame, 452));
     addToComponents("home", VerticalArrangement.class, "withdraw_page",
         new ModuleMethod(frame, 455));
+    addToComponents("withdraw_page", TextBox.class, "wallet_textbox",
+        new ModuleMethod(frame, 495));
     addToComponents("withdraw_page", Button.class, "Withdraw_btn", new ModuleMethod(frame, 497));
     addToComponents("home", VerticalArrangement.class, "more_page", new ModuleMethod(frame, 500));
     addToComponents("more_page", Button.class, "invite_friends_btn",
@@ -77,6 +89,10 @@ public class home extends Form {
     addToComponents("home", Clock.class, "Clock5", new ModuleMethod(frame, 839));
     addToComponents("home", Clock.class, "Clock6", new ModuleMethod(frame, 842));
     addToComponents("home", TinyDB.class, "TinyDB1", null);
+    addToComponents("home", Notifier.class, "Notifier1", null);
+    addToComponents("home", Sharing.class, "Sharing1", null);
+    addToComponents("home", ActivityStarter.class, "ActivityStarter1",
+        new ModuleMethod(frame, 845));
     addToComponents("home", VelraVex.class, "VelraVex1", null);
     event("home", "Initialize", 26);
     event("home", "BackPressed", 27);
@@ -86,6 +102,9 @@ public class home extends Form {
     event("gold_buy_button", "Click", 311);
     event("platinum_buy_button", "Click", 382);
     event("diamond_buy_button", "Click", 453);
+    event("Withdraw_btn", "Click", 498);
+    event("invite_friends_btn", "Click", 747);
+    event("contact_team_btn", "Click", 777);
     event("data_retrieve_clock", "Timer", 796);
     event("free_points_clock", "Timer", 799);
     event("bronze_points_clock", "Timer", 802);
@@ -161,15 +180,33 @@ public class home extends Form {
     return Values.empty;
   }
 
+  /** Mails a withdrawal of all the points to the team, from min_withdraw points on. */
   public Object Withdraw_btn$Click() {
+    String wallet = wallet_textbox.Text();
+    Object minimum = lookupInGlobalVarEnvironment(MIN_WITHDRAW);
+    if (wallet.isEmpty()) {
+      Notifier1.ShowAlert("Enter your wallet address");
+    } else if (points() < ((Number) minimum).intValue()) {
+      Notifier1.ShowAlert("Withdrawals start at " + minimum + " points");
+    } else {
+      ActivityStarter1.DataUri("mailto:" + lookupInGlobalVarEnvironment(TEAM_EMAIL)
+          + "?subject=Withdraw&body=" + Uri.encode("Wallet: " + wallet + "\nPoints: " + points()));
+      ActivityStarter1.StartActivity();
+      addToGlobalVarEnvironment(POINTS, 0);
+      TinyDB1.StoreValue("points", 0);
+      lambda762proc(0);
+    }
     return Values.empty;
   }
 
   public Object invite_friends_btn$Click() {
+    Sharing1.ShareMessage("Mine points with me: install bitcoins and start mining for free!");
     return Values.empty;
   }
 
   public Object contact_team_btn$Click() {
+    ActivityStarter1.DataUri("mailto:" + lookupInGlobalVarEnvironment(TEAM_EMAIL));
+    ActivityStarter1.StartActivity();
     return Values.empty;
   }
 
@@ -776,7 +813,12 @@ public class home extends Form {
   static Object lambda468() { return Values.empty; }
   static Object lambda469() { return Values.empty; }
   static Object lambda470() { return Values.empty; }
-  static Object lambda471() { return Values.empty; }
+
+  static Object lambda471() {
+    form().wallet_textbox.Hint("Wallet address");
+    return Values.empty;
+  }
+
   static Object lambda472() { return Values.empty; }
 
   static Object lambda473() {
@@ -1205,5 +1247,10 @@ public class home extends Form {
   }
 
   static Object lambda800() { return Values.empty; }
-  static Object lambda801() { return Values.empty; }
+
+  static Object lambda801() {
+    form().ActivityStarter1.Action("android.intent.action.SENDTO");
+    return Values.empty;
+  }
+
 }

@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's TextBox: a line of text that the user types.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.$form()));
+  }
+
+  public String Text() {
+    return ((EditText) getView()).getText().toString();
+  }
+
+  public void Hint(String hint) {
+    ((EditText) getView()).setHint(hint);
+  }
+}
