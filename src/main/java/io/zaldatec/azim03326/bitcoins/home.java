@@ -4,6 +4,7 @@ import com.VelraVex.VelraVex;
 import android.net.Uri;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.BottomNavigation;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
@@ -11,6 +12,7 @@ import com.google.appinventor.components.runtime.InAppBilling;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.Switch;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
@@ -35,6 +37,8 @@ public class home extends Form {
   public VerticalArrangement mining_page, plans_page, withdraw_page, more_page;
   public Label points_label;
   public TextBox wallet_textbox;
+  public Switch Switch1;
+  public BottomNavigation Bottom_Navigation1;
   public Button Start_button, bronze_buy_button, silver_buy_button, gold_buy_button,
       platinum_buy_button, diamond_buy_button, Withdraw_btn, invite_friends_btn, contact_team_btn;
   public Clock data_retrieve_clock, free_points_clock, bronze_points_clock, silver_points_clock,
@@ -72,7 +76,10 @@ public class home extends Form {
     addToComponents("home", VerticalArrangement.class, "more_page", new ModuleMethod(frame, 500));
     addToComponents("more_page", Button.class, "invite_friends_btn",
         new ModuleMethod(frame, 746));
+    addToComponents("more_page", Switch.class, "Switch1", new ModuleMethod(frame, 765));
     addToComponents("more_page", Button.class, "contact_team_btn", new ModuleMethod(frame, 776));
+    addToComponents("home", BottomNavigation.class, "Bottom_Navigation1",
+        new ModuleMethod(frame, 787));
     addToComponents("home", Clock.class, "data_retrieve_clock", null);
     addToComponents("home", Clock.class, "free_points_clock", new ModuleMethod(frame, 798));
     addToComponents("home", Clock.class, "bronze_points_clock", new ModuleMethod(frame, 801));
@@ -104,7 +111,9 @@ public class home extends Form {
     event("diamond_buy_button", "Click", 453);
     event("Withdraw_btn", "Click", 498);
     event("invite_friends_btn", "Click", 747);
+    event("Switch1", "Clicked", 766);
     event("contact_team_btn", "Click", 777);
+    event("Bottom_Navigation1", "ItemSelected", 788);
     event("data_retrieve_clock", "Timer", 796);
     event("free_points_clock", "Timer", 799);
     event("bronze_points_clock", "Timer", 802);
@@ -119,6 +128,7 @@ public class home extends Form {
     event("In_App_Billing5", "AfterPurchase", 834);
     event("Clock4", "Timer", 837);
     event("Clock5", "Timer", 840);
+    event("Clock6", "Timer", 843);
   }
 
   /** Registers the handler of the frame's selector as componentName$eventName. */
@@ -210,12 +220,14 @@ public class home extends Form {
     return Values.empty;
   }
 
+  /** The animation of the points, on or off with the switch. */
   public Object Switch1$Clicked(Object on) {
+    Clock6.TimerEnabled((Boolean) on);
     return Values.empty;
   }
 
   public Object Bottom_Navigation1$ItemSelected(Object id, Object title) {
-    return Values.empty;
+    return lambda763proc(id);
   }
 
   /** Starts the clock of each plan stored as bought. */
@@ -297,6 +309,7 @@ public class home extends Form {
   }
 
   public Object Clock6$Timer() {
+    VelraVex1.AlphaAnimation(points_label, 0.2f, 1, 800);
     return Values.empty;
   }
 
@@ -1101,7 +1114,12 @@ public class home extends Form {
   static Object lambda736() { return Values.empty; }
   static Object lambda737() { return Values.empty; }
   static Object lambda738() { return Values.empty; }
-  static Object lambda739() { return Values.empty; }
+
+  static Object lambda739() {
+    form().Switch1.Text("Animation");
+    return Values.empty;
+  }
+
   static Object lambda740() { return Values.empty; }
   static Object lambda741() { return Values.empty; }
   static Object lambda742() { return Values.empty; }
@@ -1126,7 +1144,15 @@ public class home extends Form {
   static Object lambda756() { return Values.empty; }
   static Object lambda757() { return Values.empty; }
   static Object lambda758() { return Values.empty; }
-  static Object lambda759() { return Values.empty; }
+
+  static Object lambda759() {
+    form().Bottom_Navigation1.AddItem(1, "Mine");
+    form().Bottom_Navigation1.AddItem(2, "Plans");
+    form().Bottom_Navigation1.AddItem(3, "Withdraw");
+    form().Bottom_Navigation1.AddItem(4, "More");
+    return Values.empty;
+  }
+
   static Object lambda760() { return Values.empty; }
   static Object lambda761() { return Values.empty; }
 
@@ -1138,7 +1164,17 @@ public class home extends Form {
     return Values.empty;
   }
 
-  static Object lambda763proc(Object arg) { return Values.empty; }
+  /** Shows page number page, 1 to 4, and hides the others. */
+  static Object lambda763proc(Object page) {
+    home form = form();
+    VerticalArrangement[] pages = {form.mining_page, form.plans_page, form.withdraw_page,
+        form.more_page};
+    for (int i = 0; i < pages.length; i++) {
+      pages[i].Visible(i + 1 == ((Number) page).intValue());
+    }
+    return Values.empty;
+  }
+
   static Object lambda764proc(Object arg) { return Values.empty; }
   static Object lambda765proc(Object arg) { return Values.empty; }
   static Object lambda766proc(Object arg) { return Values.empty; }
