@@ -1,8 +1,8 @@
 package io.zaldatec.azim03326.bitcoins;
 
-import com.VelraVex.VelraVex;
 import android.net.Uri;
 
+import com.VelraVex.VelraVex;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.BottomNavigation;
 import com.google.appinventor.components.runtime.Button;
@@ -314,11 +314,13 @@ public class home extends Form {
   }
 
   static Object lambda2() { return Values.empty; }
-/** The form's own designer thunk. */
+
+  /** The form's own designer thunk. */
   static Object lambda3() {
     form().setTitle("bitcoins");
     return Values.empty;
   }
+
   static Object lambda4() { return Values.empty; }
   static Object lambda5() { return 0; }
   static Object lambda6() { return Values.empty; }
@@ -1288,5 +1290,4 @@ public class home extends Form {
     form().ActivityStarter1.Action("android.intent.action.SENDTO");
     return Values.empty;
   }
-
 }
