@@ -143,11 +143,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     if (handler == null) {
       return false;
     }
-    try {
-      ((ModuleMethod) handler).applyN(args);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    run(handler, args);
     return true;
   }
 
@@ -166,8 +162,13 @@ public class Form extends Activity implements Component, ComponentContainer {
     all[0] = component;
     all[1] = notAlreadyHandled;
     System.arraycopy(args, 0, all, 2, args.length);
+    run(handler, all);
+  }
+
+  /** Applies a handler; what it throws is shown by processException. */
+  private void run(Object handler, Object[] args) {
     try {
-      ((ModuleMethod) handler).applyN(all);
+      ((ModuleMethod) handler).applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
@@ -205,7 +206,8 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   /** Opens another screen of this app by its form's name. */
   public void switchForm(String formName) {
-    startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + formName));
+    startActivity(new Intent()
+        .setClassName(this, getClass().getPackage().getName() + "." + formName));
   }
 
   public void closeApplication() {
