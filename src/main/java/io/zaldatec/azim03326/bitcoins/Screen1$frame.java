@@ -52,7 +52,7 @@ public class Screen1$frame extends ModuleBody {
       case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 13:
-      if (!(arg1 instanceof Screen1)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       default: return super.match1(proc, arg1, ctx);
     }
@@ -128,25 +128,24 @@ public class Screen1$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
       case 14:
-      if (!(arg1 instanceof Screen1)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
       // Rejection codes rise by one per argument position: -786431 for the first, -786430 for the
       // second, and so on.
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
       case 15:
-      if (!(arg1 instanceof Screen1)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
       ctx.value4 = arg4;
       ctx.proc = proc;

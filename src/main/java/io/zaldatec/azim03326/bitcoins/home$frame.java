@@ -2628,7 +2628,7 @@ public class home$frame extends ModuleBody {
     /**
      * Checks a one-argument call before apply1 runs. On a match the argument is kept in value1 and
      * pc is set to 1. Selectors 4 and 6 reject a non-Symbol, and 13 rejects anything that is not a
-     * home. Each rejection returns -786431, the code for a failed first argument.
+     * Throwable. Each rejection returns -786431, the code for a failed first argument.
      */
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         int selector = moduleMethod.selector;
@@ -2670,7 +2670,7 @@ public class home$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 case 13:
-                    if (!(arg instanceof home)) {
+                    if (!(arg instanceof Throwable)) {
                         return -786431;
                     }
                     callContext.value1 = arg;
@@ -2947,11 +2947,11 @@ public class home$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (selector == 14) {
-            if (!(arg1 instanceof home)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -2959,7 +2959,7 @@ public class home$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -2969,17 +2969,14 @@ public class home$frame extends ModuleBody {
         } else if (selector != 15) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(arg1 instanceof home)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = arg3;
             // Selector 15 stores the fourth argument without checking it. If it is not an array,
             // the cast in apply4 rejects it later as a WrongType for argument 4.

@@ -35,17 +35,36 @@ public class FrameTest {
     CallContext ctx = new CallContext();
     assertEquals(-786431, frame.match1(selector(4), "points", ctx));
     assertEquals(-786431, frame.match2(selector(3), null, 1, ctx));
-    assertEquals(-786431, frame.match1(selector(13), new Object(), ctx));
+    assertEquals(-786431, frame.match1(selector(13), form, ctx));
+    assertEquals(0, frame.match1(selector(13), new RuntimeException(), ctx));
     Object button = form.Start_button;
-    assertEquals(-786431, frame.match4(selector(14), button, button, "a", "b", ctx));
-    assertEquals(-786430, frame.match4(selector(14), form, "a", "b", "c", ctx));
-    assertEquals(-786429, frame.match4(selector(14), form, button, 1, "c", ctx));
-    assertEquals(-786428, frame.match4(selector(14), form, button, "a", new Object[0], ctx));
+    Object[] none = new Object[0];
+    assertEquals(-786431, frame.match4(selector(14), form.getClass(), "a", "b", none, ctx));
+    assertEquals(-786430, frame.match4(selector(14), button, button, "b", none, ctx));
+    assertEquals(-786429, frame.match4(selector(14), button, "a", 1, none, ctx));
+    assertEquals(-786428, frame.match4(selector(14), button, "a", "b", "c", ctx));
+    assertEquals(0, frame.match4(selector(14), button, "Start_button", "Click", none, ctx));
+    assertEquals(0, frame.match4(selector(15), button, "Click", Boolean.FALSE, none, ctx));
+    assertEquals(4, ctx.pc);
     assertEquals(0, frame.match2(selector(4), Symbol.valueOf("points"), 0, ctx));
     assertEquals(2, ctx.pc);
     assertEquals(0, frame.match0(selector(40), ctx));
     assertEquals(-1, frame.match0(selector(766), ctx));
     assertEquals(0, frame.match1(selector(766), true, ctx));
+  }
+
+  @Test
+  public void screen1AcceptsWhatItsApplyTakes() throws Throwable {
+    Screen1$frame splash = new Screen1$frame();
+    splash.$main = Robolectric.buildActivity(Screen1.class).setup().get();
+    Object clock = splash.$main.lookupInFormEnvironment(Symbol.valueOf("Clock1"));
+    CallContext ctx = new CallContext();
+    ModuleMethod dispatch = new ModuleMethod(splash, 14);
+    assertEquals(0, splash.match4(dispatch, clock, "Clock1", "Timer", new Object[0], ctx));
+    assertSame(Boolean.TRUE,
+        splash.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(0, splash.match4(new ModuleMethod(splash, 15), clock, "Timer", null, null, ctx));
+    assertEquals(0, splash.match1(new ModuleMethod(splash, 13), new RuntimeException(), ctx));
   }
 
   @Test
