@@ -1,7 +1,6 @@
 package com.VelraVex;
 
 import android.animation.ObjectAnimator;
-import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
@@ -44,15 +43,10 @@ public class VelraVex extends AndroidNonvisibleComponent {
   @SimpleFunction(description = "") 
   public void HorizontalTranslation(AndroidViewComponent view, float start, float end,
       long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
       // The property is named by a string and found by reflection at run time, so a misspelled
       // name is not caught at compile time.
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "translationX", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "translationX", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       // Duration is in milliseconds. ObjectAnimator rejects a negative value with
       // IllegalArgumentException.
       animation.setDuration(duration);
@@ -64,125 +58,80 @@ public class VelraVex extends AndroidNonvisibleComponent {
   @SimpleFunction(description = "")
   public void VerticalTranslation(AndroidViewComponent view, float start, float end,
       long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "translationY", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "translationY", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       animation.setDuration(duration);
       animation.start();
   }
   
   @SimpleFunction(description = "")
   public void Rotation(AndroidViewComponent view, float start, float end, long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
       // Rotation is in degrees around the view's pivot point. An end below start turns the view
       // the other way.
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "rotation", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "rotation", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       animation.setDuration(duration);
       animation.start();
   }
   
   @SimpleFunction(description = "") 
   public void HorizontalRotation(AndroidViewComponent view, float start, float end, long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
       // rotationX tilts the view about its horizontal axis, in degrees.
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "rotationX", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "rotationX", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       animation.setDuration(duration);
       animation.start();
   }
   
   @SimpleFunction(description = "")
   public void VerticalRotation(AndroidViewComponent view, float start, float end, long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
       // rotationY turns the view about its vertical axis, in degrees.
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "rotationY", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "rotationY", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       animation.setDuration(duration);
       animation.start();
   }
   
   @SimpleFunction(description = "")
   public void VerticalScale(AndroidViewComponent view, float start, float end, long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
       // A scale of 1 is natural size and 0 collapses the view. Scaling is around the pivot point.
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "scaleY", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "scaleY", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       animation.setDuration(duration);
       animation.start();
   }
   
   @SimpleFunction(description = "") 
   public void HorizontalScale(AndroidViewComponent view, float start, float end, long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "scaleX", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "scaleX", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       animation.setDuration(duration);
       animation.start();
   }
 
   @SimpleFunction(description = "")
   public void VerticalPivot(AndroidViewComponent view, float start, float end, long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
       // Pivot values are pixels from the view's top-left corner. They move no pixels themselves
       // and only change where later rotation and scaling are centred.
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "pivotY", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "pivotY", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       animation.setDuration(duration);
       animation.start();
   }
   
   @SimpleFunction(description = "") 
   public void HorizontalPivot(AndroidViewComponent view, float start, float end, long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "pivotX", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "pivotX", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       animation.setDuration(duration);
       animation.start();
   }
 
   @SimpleFunction(description = "")
   public void AlphaAnimation(AndroidViewComponent view, float start, float end, long duration) {
-      View objectView = view.getView();
-      
-      float[] values = new float[] { start, end };
-      AccelerateDecelerateInterpolator interpolator = new AccelerateDecelerateInterpolator();
-      
       // Alpha 0 is fully transparent and 1 is fully opaque.
-      ObjectAnimator animation = ObjectAnimator.ofFloat(objectView, "alpha", values);
-      animation.setInterpolator(interpolator);
+      ObjectAnimator animation = ObjectAnimator.ofFloat(view.getView(), "alpha", start, end);
+      animation.setInterpolator(new AccelerateDecelerateInterpolator());
       animation.setDuration(duration);
       animation.start();
   }
