@@ -2863,7 +2863,6 @@ public class home$frame extends ModuleBody {
         } else if (selector == 14) {
             // The positions given to WrongType below follow the Scheme-side parameter order, 1 to
             // 4, so an error points at the caller's argument.
-            home form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -2892,11 +2891,10 @@ public class home$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean is boxed to the shared Boolean constants so Scheme code sees #t or #f.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector != 15) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } else {
-            home form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -2924,7 +2922,7 @@ public class home$frame extends ModuleBody {
             }
             // If the fourth-argument cast fails, it throws before dispatchGenericEvent runs, so no
             // event is dispatched with a partial set of arguments.
-            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
     }
